@@ -58,13 +58,18 @@ public class Launch {
         printRows(list);
         String row = System.getProperty("row");
         if (row != null) {
-            int position = Integer.parseInt(row);
-            list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()),
-                    position, list.getItemIdAtPosition(position));
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("-- after tapping row " + position);
+            tap(list, Integer.parseInt(row));
+            System.out.println("-- after tapping row " + row);
             printRows(list);
         }
+    }
+
+    /** Taps the list's row at position, as a user would once the list is laid out. */
+    static void tap(ListView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void printRows(ListView list) {

@@ -3,11 +3,8 @@ package com.velretra.tutorial.pythontutorials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -30,13 +27,13 @@ public class ScreensTest {
         assertEquals("abs()", text(list, 0));
 
         list.setSelection(PRINT);
-        tap(list, PRINT);
+        Launch.tap(list, PRINT);
         assertTrue(list.isGroupExpanded(PRINT));
         assertEquals("print(*objects, sep=' ', end='\\n', file=sys.stdout)", text(list, PRINT));
         assertTrue(text(list, PRINT + 1).startsWith("Print objects to the stream file"));
         assertFalse(list.getAdapter().isEnabled(PRINT + 1));
 
-        tap(list, PRINT);
+        Launch.tap(list, PRINT);
         assertFalse(list.isGroupExpanded(PRINT));
         assertEquals(77, list.getCount());
     }
@@ -47,13 +44,6 @@ public class ScreensTest {
         assertEquals(activity.getString(R.string.title_projects), activity.getTitle());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof LinearLayout);
-    }
-
-    private static void tap(ExpandableListView list, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(ExpandableListView list, int position) {
