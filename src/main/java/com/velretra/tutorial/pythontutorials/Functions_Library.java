@@ -15,7 +15,7 @@ public class Functions_Library extends BaseAct {
         setContentView(R.layout.activity_functions__library);
         // The layout set above must contain an ExpandableListView with this id, or the cast or
         // setAdapter fails.
-        expandableListView = (ExpandableListView) findViewById(R.id.expanded_list);
+        expandableListView = findViewById(R.id.expanded_list);
         ExpandableListViewAdapter adapter = new ExpandableListViewAdapter(this);
         expandableListView.setAdapter(adapter);
 
