@@ -266,16 +266,16 @@ public class ExpandableListViewAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
-        TextView txtview = new TextView(context);
-        txtview.setText(groupNames[groupPosition]);
+        TextView txtView = new TextView(context);
+        txtView.setText(groupNames[groupPosition]);
         // setPadding takes raw pixels: 100 px on the left, none on the other sides.
-        txtview.setPadding(100,0,0,0);
+        txtView.setPadding(100,0,0,0);
         // The one-argument setTextSize is in scaled pixels (sp), so this size follows the user's
         // font-scale setting.
-        txtview.setTextSize(20);
+        txtView.setTextSize(20);
         // Only headers get an explicit color; child rows keep the theme's default text color.
-        txtview.setTextColor(Color.BLACK);
-        return txtview;
+        txtView.setTextColor(Color.BLACK);
+        return txtView;
 
     }
 
@@ -283,7 +283,7 @@ public class ExpandableListViewAdapter extends BaseExpandableListAdapter {
      * Same construction as getGroupView, except that no text color is set here.
      */
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         TextView txtView = new TextView(context);
         txtView.setText(childNames[groupPosition][childPosition]);
         // The left inset matches the header, so descriptions line up under their signatures.
